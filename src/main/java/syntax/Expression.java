@@ -1,0 +1,5 @@
+package syntax;
+
+public interface Expression {
+
+}
