@@ -10,6 +10,6 @@ public class Fun implements Expression {
     }
 
     public String toString() {
-	return formal + " -> " +  body + " end";
+	return "fun " + formal + " -> " +  body + " end";
     }
 }
