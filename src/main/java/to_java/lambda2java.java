@@ -1,5 +1,6 @@
 package to_java;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -19,7 +20,7 @@ public class lambda2java {
 	{
 	    String Lfile = args[0]; 
 	
-	    StringTokenizer st = new StringTokenizer(Lfile,".");
+	    StringTokenizer st = new StringTokenizer(new File(Lfile).getName(),".");
 	    String classname = st.nextToken();
 	    String Jfile = classname + ".java";
 

@@ -17,11 +17,11 @@ class lambda2javaTest {
 
     @Test
     void translatesProgramsThatCompileAndPrintTheirNumeral() throws Exception {
-	assertEquals("5", translateAndRun("five",
+	assertEquals("5", translateAndRun(".", "five",
 	    "((fun m -> fun n -> fun f -> fun x -> ((m f) ((n f) x)) end end end end\n"
 	    + "  fun f -> fun x -> (f (f x)) end end)\n"
 	    + " fun f -> fun x -> (f (f (f x))) end end)\n"));
-	assertEquals("-1000000", translateAndRun("notanumeral", "fun f -> fun x -> f end end"));
+	assertEquals("-1000000", translateAndRun("programs", "notanumeral", "fun f -> fun x -> f end end"));
 
 	Files.deleteIfExists(Path.of("broken.java"));
 	Files.writeString(Path.of("broken.lambda"), "fun f -> fun x -> (f x) end");
@@ -29,10 +29,11 @@ class lambda2javaTest {
 	assertFalse(Files.exists(Path.of("broken.java")));
     }
 
-    // writes NAME.lambda, translates it with lambda2java, compiles NAME.java and returns what it prints
-    private static String translateAndRun(String name, String program) throws Exception {
-	Files.writeString(Path.of(name + ".lambda"), program);
-	lambda2java.main(new String[] { name + ".lambda" });
+    // writes FOLDER/NAME.lambda, translates it with lambda2java, compiles NAME.java and returns what it prints
+    private static String translateAndRun(String folder, String name, String program) throws Exception {
+	Path lambdaFile = Files.createDirectories(Path.of(folder)).resolve(name + ".lambda");
+	Files.writeString(lambdaFile, program);
+	lambda2java.main(new String[] { lambdaFile.toString() });
 	Path classes = Files.createDirectories(Path.of(name + "-classes"));
 	assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null,
 								"-d", classes.toString(), name + ".java"));
