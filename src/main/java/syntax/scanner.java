@@ -157,7 +157,7 @@ class scanner implements Scanner {
             this.zzBuffer = newBuffer;
         }
         int numRead = this.zzReader.read(this.zzBuffer, this.zzEndRead, this.zzBuffer.length - this.zzEndRead);
-        if (numRead == -1) return -1;
+        if (numRead == -1) return YYEOF;
         this.zzEndRead += numRead;
         return this.zzBuffer[this.zzCurrentPos++];
     }
@@ -316,29 +316,29 @@ class scanner implements Scanner {
                 case 9 :
                 case 14 :
                 case 16 : {
-                    return this.symbol(7, this.yytext());
+                    return this.symbol(sym.IDENTIFIER, this.yytext());
                 }
                 case 10 : {
-                    return this.symbol(5);
+                    return this.symbol(sym.LPAREN);
                 }
                 case 11 : {
-                    return this.symbol(6);
+                    return this.symbol(sym.RPAREN);
                 }
                 case 15 : {
-                    return this.symbol(3);
+                    return this.symbol(sym.ARROW);
                 }
                 case 18 : {
-                    return this.symbol(2);
+                    return this.symbol(sym.FUN);
                 }
                 case 19 : {
-                    return this.symbol(4);
+                    return this.symbol(sym.END);
                 }
                 default:
                     // end of input with nothing matched
                     if (input == YYEOF && this.zzStartRead == this.zzCurrentPos) {
                         this.zzAtEOF = true;
                         this.zzDoEOF();
-                        return new Symbol(0);
+                        return new Symbol(sym.EOF);
                     }
                     this.zzScanError(ZZ_NO_MATCH);
                     continue nextToken;
